@@ -1,0 +1,7 @@
+package net.mcreator.squidstory.init;
+
+/**
+ * Declares no members, so it adds no model layers.
+ */
+public class SquidStoryModLayerDefinitions {
+}

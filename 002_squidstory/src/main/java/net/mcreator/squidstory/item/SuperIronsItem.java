@@ -1,0 +1,14 @@
+package net.mcreator.squidstory.item;
+
+import net.mcreator.squidstory.init.SquidStoryModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Has no behaviour of its own; all of its settings come from the properties chain.
+ */
+public class SuperIronsItem extends Item {
+	public SuperIronsItem() {
+		super(new Item.Properties().m_41491_(SquidStoryModTabs.TAB_SQUID_GAME_MINECRAFT).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.squidstory.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class GetGSqSuitProcedure {
+	/**
+	 * Unlocks "squid_story:g_sq_suit" and "squid_story:g_mask_recipe" for a server player who
+	 * passes the "squid_story:why_do_you_need_it" check. Every other entity falls to the else
+	 * branch.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("squid_story:why_do_you_need_it"))).m_8193_()) {
+			if (entity instanceof ServerPlayer _serverPlayer) {
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("squid_story:g_sq_suit")});
+			}
+			if (entity instanceof ServerPlayer _serverPlayer) {
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("squid_story:g_mask_recipe")});
+			}
+		} else {
+			// Only a Player gets this notice, and only when m_5776_() is false.
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Need advancement \"why do you need it?\" ok?"), true);
+		}
+	}
+}
