@@ -1,5 +1,6 @@
 package net.mcreator.squidstory.init;
 
+import net.mcreator.squidstory.item.BackbagItem;
 import net.mcreator.squidstory.item.BlankItem;
 import net.mcreator.squidstory.item.BulletItem;
 import net.mcreator.squidstory.item.ClayPickaxeItem;
@@ -18,6 +19,7 @@ import net.mcreator.squidstory.item.IdkItem;
 import net.mcreator.squidstory.item.InvisGMaskItem;
 import net.mcreator.squidstory.item.InvisSqSuitItem;
 import net.mcreator.squidstory.item.InvisibilitycloakItem;
+import net.mcreator.squidstory.item.IronBackbagItem;
 import net.mcreator.squidstory.item.IronStickIronItem;
 import net.mcreator.squidstory.item.KietkoinBlocksItem;
 import net.mcreator.squidstory.item.KietkoinItem;
@@ -51,6 +53,7 @@ import net.mcreator.squidstory.item.RingofregItem;
 import net.mcreator.squidstory.item.SQ333Item;
 import net.mcreator.squidstory.item.SiialitSItem;
 import net.mcreator.squidstory.item.SiialitSwordItem;
+import net.mcreator.squidstory.item.SmallBagItem;
 import net.mcreator.squidstory.item.SourceCrystalItem;
 import net.mcreator.squidstory.item.SqSuitItem;
 import net.mcreator.squidstory.item.SuperDuperPickaxeItem;
@@ -128,6 +131,9 @@ public class SquidStoryModItems {
 	public static final RegistryObject<Item> IRON_STICK_IRON = REGISTRY.register("iron_stick_iron", () -> new IronStickIronItem());
 	public static final RegistryObject<Item> BLANK = REGISTRY.register("blank", () -> new BlankItem());
 	public static final RegistryObject<Item> SIIALIT_S = REGISTRY.register("siialit_s", () -> new SiialitSItem());
+	public static final RegistryObject<Item> SMALL_BAG = REGISTRY.register("small_bag", () -> new SmallBagItem());
+	public static final RegistryObject<Item> BACKBAG = REGISTRY.register("backbag", () -> new BackbagItem());
+	public static final RegistryObject<Item> IRON_BACKBAG = REGISTRY.register("iron_backbag", () -> new IronBackbagItem());
 	public static final RegistryObject<Item> SUPER_IRONS = REGISTRY.register("super_irons", () -> new SuperIronsItem());
 	public static final RegistryObject<Item> EMDIERKRIST = REGISTRY.register("emdierkrist", () -> new EmdierkristItem());
 	public static final RegistryObject<Item> KRIPIERKRIST = REGISTRY.register("kripierkrist", () -> new KripierkristItem());

@@ -3,6 +3,7 @@ package net.mcreator.squidstory.init;
 import net.mcreator.squidstory.client.gui.BackbagGuiScreen;
 import net.mcreator.squidstory.client.gui.BackbagIronGUIScreen;
 import net.mcreator.squidstory.client.gui.GetdRecipedScreen;
+import net.mcreator.squidstory.client.gui.LolgazinGuiScreen;
 import net.mcreator.squidstory.client.gui.NeTubeBlueScreen;
 import net.mcreator.squidstory.client.gui.NeTubeYellowScreen;
 import net.mcreator.squidstory.client.gui.PhoneGuiBlueScreen;
@@ -39,6 +40,7 @@ public class SquidStoryModScreens {
 			MenuScreens.m_96206_(SquidStoryModMenus.BACKBAG_IRON_GUI, BackbagIronGUIScreen::new);
 			MenuScreens.m_96206_(SquidStoryModMenus.NE_TUBE_BLUE, NeTubeBlueScreen::new);
 			MenuScreens.m_96206_(SquidStoryModMenus.NE_TUBE_YELLOW, NeTubeYellowScreen::new);
+			MenuScreens.m_96206_(SquidStoryModMenus.LOLGAZIN_GUI, LolgazinGuiScreen::new);
 		});
 	}
 }

@@ -1,0 +1,22 @@
+package net.mcreator.squidstory.procedures;
+
+import net.mcreator.squidstory.init.SquidStoryModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class BuyEnderPearlProcedure {
+	/**
+	 * The Lolgazin shop sells twenty kripierkrist for one ender pearl. On the server only, and only when the player has the whole
+	 * price; otherwise nothing changes.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_() && _player.m_150109_().m_18947_(SquidStoryModItems.KRIPIERKRIST.get()) >= 20) {
+			_player.m_150109_().m_36022_(stack -> stack.m_41720_() == SquidStoryModItems.KRIPIERKRIST.get(), 20, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36054_(new ItemStack(Items.f_42584_));
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.squidstory.procedures;
+
+import net.mcreator.squidstory.init.SquidStoryModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class BuyExperienceLevelsProcedure {
+	/**
+	 * The Lolgazin shop sells one k-block for one experience level. On the server only, and only when the player has the whole
+	 * price; otherwise nothing changes.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_() && _player.m_150109_().m_18947_(SquidStoryModItems.K_KBLOCK.get()) >= 1) {
+			_player.m_150109_().m_36022_(stack -> stack.m_41720_() == SquidStoryModItems.K_KBLOCK.get(), 1, _player.f_36095_.m_39730_());
+			_player.m_6749_(1);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.18.2: only what the squid_story mod calls. */
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

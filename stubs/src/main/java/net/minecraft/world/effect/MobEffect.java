@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.18.2: only what the squid_story mod calls. */
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.18.2: only what the squid_story mod calls. */
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}

@@ -1,0 +1,70 @@
+/* Stand-in for Minecraft 1.18.2: only what the squid_story mod calls. */
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	public final int f_38840_;
+	private final MenuType<?> menuType;
+	private ItemStack carried = ItemStack.f_41583_;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public ItemStack m_142621_() {
+		return carried;
+	}
+
+	/**
+	 * A left click with ClickType.PICKUP: takes up the slot's stack, puts down the carried one,
+	 * tops up a stack of the same item, or swaps the two.
+	 */
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		Slot slot = f_38839_.get(slotId);
+		ItemStack inSlot = slot.m_7993_();
+		if (carried.m_41619_()) {
+			carried = inSlot;
+			slot.m_5852_(ItemStack.f_41583_);
+		} else if (slot.m_5857_(carried)) {
+			if (inSlot.m_41619_()) {
+				slot.m_5852_(carried);
+				carried = ItemStack.f_41583_;
+			} else if (inSlot.m_41720_() == carried.m_41720_()) {
+				int moved = Math.min(carried.m_41613_(), slot.m_5866_(inSlot) - inSlot.m_41613_());
+				inSlot.m_41769_(moved);
+				carried.m_41774_(moved);
+			} else {
+				slot.m_5852_(carried);
+				carried = inSlot;
+			}
+		}
+	}
+
+	/**
+	 * Closing gives what the player still carries back to the player's inventory.
+	 */
+	public void m_6877_(Player player) {
+		if (!carried.m_41619_())
+			player.m_150109_().m_36054_(carried);
+		carried = ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Forge 1.18.2: only what the squid_story mod calls. */
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
