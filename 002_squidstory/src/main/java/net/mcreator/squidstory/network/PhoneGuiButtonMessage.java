@@ -1,7 +1,5 @@
 package net.mcreator.squidstory.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.squidstory.SquidStoryMod;
 import net.mcreator.squidstory.procedures.LolgazinsProcedure;
 import net.mcreator.squidstory.procedures.MiniGrammsProcedure;
@@ -12,37 +10,20 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class PhoneGuiButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class PhoneGuiButtonMessage extends ButtonMessage {
 	public PhoneGuiButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public PhoneGuiButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(PhoneGuiButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(PhoneGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -60,6 +41,6 @@ public class PhoneGuiButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		SquidStoryMod.addNetworkMessage(PhoneGuiButtonMessage.class, PhoneGuiButtonMessage::buffer, PhoneGuiButtonMessage::new, PhoneGuiButtonMessage::handler);
+		SquidStoryMod.addNetworkMessage(PhoneGuiButtonMessage.class, ButtonMessage::buffer, PhoneGuiButtonMessage::new, ButtonMessage::handler);
 	}
 }

@@ -74,8 +74,8 @@ public class Inventory implements Container {
 	}
 
 	/**
-	 * Adds the stack to stacks of its item, then to empty main slots; returns whether all of it fit.
-	 * What fits is taken from the given stack.
+	 * Tops up stacks of its item from the given stack, then puts what is left, as it is, in an empty
+	 * main slot; returns whether all of it fit.
 	 */
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
@@ -86,10 +86,8 @@ public class Inventory implements Container {
 					here.m_41769_(moved);
 					stack.m_41774_(moved);
 				} else if (pass == 1 && here.m_41619_()) {
-					int moved = Math.min(stack.m_41613_(), stack.m_41741_());
-					ItemStack put = new ItemStack(stack.m_41720_(), moved);
-					f_35974_.set(i, put);
-					stack.m_41774_(moved);
+					f_35974_.set(i, stack);
+					return true;
 				}
 			}
 		}
