@@ -21,7 +21,6 @@ import net.mcreator.squidstory.client.gui.PhoneNeTubeScreen;
 import net.mcreator.squidstory.init.SquidStoryModItems;
 import net.mcreator.squidstory.network.PhoneGuiButtonMessage;
 import net.mcreator.squidstory.world.inventory.GetdRecipedMenu;
-import net.mcreator.squidstory.world.inventory.LolgazinGuiMenu;
 import net.mcreator.squidstory.world.inventory.NeTubeBlueMenu;
 import net.mcreator.squidstory.world.inventory.NeTubeYellowMenu;
 import net.mcreator.squidstory.world.inventory.PhoneGuiBlueMenu;

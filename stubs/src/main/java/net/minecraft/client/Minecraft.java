@@ -30,10 +30,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	public MinecraftServer m_91092_() {
-		return singleplayerServer;
-	}
-
 	/**
 	 * Stand-in for starting a new single-player world: an integrated server with the player in the
 	 * overworld at 0.5, 64, 0.5, and this client joined to it as that player.

@@ -30,10 +30,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
 	/**
 	 * A left click with ClickType.PICKUP: takes up the slot's stack, puts down the carried one,
 	 * tops up a stack of the same item, or swaps the two.

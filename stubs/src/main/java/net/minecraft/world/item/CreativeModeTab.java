@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.18.2: only what the squid_story mod calls. */
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.world.level.block.Blocks;
 
 public abstract class CreativeModeTab {
@@ -33,15 +31,7 @@ public abstract class CreativeModeTab {
 		return this;
 	}
 
-	public String m_40788_() {
-		return backgroundSuffix;
-	}
-
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	public Component m_40786_() {
-		return new TranslatableComponent("itemGroup." + langId);
 	}
 }

@@ -13,19 +13,13 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
  * A tool of a tier. Its main-hand attack damage is the weapon's own plus the tier's bonus.
  */
 public class TieredItem extends Item {
-	private final Tier tier;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
 	public TieredItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
-		this.tier = tier;
 		this.defaultModifiers = ImmutableMultimap.of(
 				Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", attackDamage + tier.m_6631_(), AttributeModifier.Operation.ADDITION),
 				Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-	}
-
-	public Tier m_43314_() {
-		return tier;
 	}
 
 	@Override

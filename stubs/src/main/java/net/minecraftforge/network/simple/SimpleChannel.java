@@ -41,10 +41,6 @@ public class SimpleChannel {
 		types.add(new MessageType<>(index, messageType, encoder, decoder, messageConsumer));
 	}
 
-	public List<Class<?>> messageTypes() {
-		return types.stream().<Class<?>>map(MessageType::type).toList();
-	}
-
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		MessageType<M> sent = (MessageType<M>) types.stream().filter(t -> t.type() == message.getClass()).findFirst()

@@ -26,18 +26,6 @@ public class MerchantOffer {
 		return result;
 	}
 
-	public int m_45373_() {
-		return maxUses;
-	}
-
-	public int m_45379_() {
-		return xp;
-	}
-
-	public float m_45378_() {
-		return priceMultiplier;
-	}
-
 	@Override
 	public String toString() {
 		return baseCostA + " -> " + result + " (" + maxUses + " uses, " + xp + " xp, x" + priceMultiplier + ")";
