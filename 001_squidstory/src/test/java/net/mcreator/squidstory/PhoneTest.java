@@ -52,8 +52,13 @@ class PhoneTest {
 		game.knowRecipe("minecraft:stone_pickaxe");
 		usePhone(SquidStoryModItems.PHONE.get());
 		shows(PhoneGuiScreen.class);
+		game.escapeCloses();
+		game.use();
 		game.click(PhoneGuiMenu.guistate, "button:imagebutton_netubenew");
 		shows(PhoneNeTubeScreen.class);
+		game.escapeCloses();
+		game.use();
+		game.click(PhoneGuiMenu.guistate, "button:imagebutton_netubenew");
 		game.click(PhoneNeTubeMenu.guistate, "button:imagebutton_back");
 		shows(PhoneGuiScreen.class);
 		game.click(PhoneGuiMenu.guistate, "button:imagebutton_minigramm");
@@ -85,8 +90,13 @@ class PhoneTest {
 		game.knowRecipe("minecraft:stone_pickaxe");
 		usePhone(phone);
 		shows(phoneScreen);
+		game.escapeCloses();
+		game.use();
 		game.click(phoneState, "button:imagebutton_netubenew");
 		shows(neTubeScreen);
+		game.escapeCloses();
+		game.use();
+		game.click(phoneState, "button:imagebutton_netubenew");
 		game.click(neTubeState, "button:imagebutton_back");
 		shows(phoneScreen);
 		game.click(phoneState, "button:imagebutton_minigramm");
