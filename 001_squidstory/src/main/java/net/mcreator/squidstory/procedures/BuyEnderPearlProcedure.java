@@ -8,8 +8,8 @@ import net.minecraft.world.item.Items;
 
 public class BuyEnderPearlProcedure {
 	/**
-	 * The Lolgazin shop sells twenty kripierkrist for one ender pearl. On the server only, and only when the player has the whole
-	 * price; otherwise nothing changes.
+	 * The Lolgazin shop sells twenty kripierkrist for one ender pearl, on the server only. A player without the
+	 * whole price gets nothing and loses nothing.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

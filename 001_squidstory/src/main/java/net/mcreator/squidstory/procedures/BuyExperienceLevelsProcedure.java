@@ -6,8 +6,8 @@ import net.minecraft.world.entity.player.Player;
 
 public class BuyExperienceLevelsProcedure {
 	/**
-	 * The Lolgazin shop sells one k-block for one experience level. On the server only, and only when the player has the whole
-	 * price; otherwise nothing changes.
+	 * The Lolgazin shop sells one k-block for one experience level, on the server only. A player without the
+	 * whole price gets nothing and loses nothing.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
