@@ -8,7 +8,7 @@ import net.minecraft.world.item.Items;
 
 public class BuyEnderPearlProcedure {
 	/**
-	 * The Lolgazin shop sells twenty kripierkrist for one ender pearl, on the server only. A player without the
+	 * The Lolgazin shop sells one ender pearl for twenty kripierkrist, on the server only. A player without the
 	 * whole price gets nothing and loses nothing.
 	 */
 	public static void execute(Entity entity) {
