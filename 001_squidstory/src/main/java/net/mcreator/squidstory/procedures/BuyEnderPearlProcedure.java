@@ -8,8 +8,8 @@ import net.minecraft.world.item.Items;
 
 public class BuyEnderPearlProcedure {
 	/**
-	 * The Lolgazin shop sells one ender pearl for twenty kripierkrist, on the server only. A player without the
-	 * whole price gets nothing and loses nothing.
+	 * The Lolgazin shop sells one ender pearl for twenty kripierkrist, on the server only.
+	 * A player without the whole price gets nothing and loses nothing.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

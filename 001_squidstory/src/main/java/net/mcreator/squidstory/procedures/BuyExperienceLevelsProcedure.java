@@ -6,8 +6,8 @@ import net.minecraft.world.entity.player.Player;
 
 public class BuyExperienceLevelsProcedure {
 	/**
-	 * The Lolgazin shop sells one experience level for one k-block, on the server only. A player without the
-	 * whole price gets nothing and loses nothing.
+	 * The Lolgazin shop sells one experience level for one k-block, on the server only.
+	 * A player without the whole price gets nothing and loses nothing.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
