@@ -36,7 +36,7 @@ class BagTest {
 	}
 
 	@Test
-	void whatIsPutInABagStaysWithItAndAnotherBagStartsEmpty() {
+	void whatIsPutInABagStaysWithItWhenSavedAndAnotherBagStartsEmpty() {
 		game.give(0, SquidStoryModItems.BACKBAG.get(), 1);
 		game.give(1, SquidStoryModItems.SQ_SUIT_HELMET.get(), 1);
 		game.give(2, SquidStoryModItems.SQ_SUIT_CHESTPLATE.get(), 1);
@@ -49,6 +49,7 @@ class BagTest {
 		game.clickSlot(1);
 		game.escapeCloses();
 		assertTrue(game.server.m_150109_().m_8020_(1).m_41619_() && game.server.m_150109_().m_8020_(2).m_41619_());
+		game.rejoin();
 		game.use();
 		assertEquals(SquidStoryModItems.SQ_SUIT_HELMET.get(), menu().f_38839_.get(0).m_7993_().m_41720_());
 		assertEquals(SquidStoryModItems.SQ_SUIT_CHESTPLATE.get(), menu().f_38839_.get(1).m_7993_().m_41720_());
@@ -57,6 +58,20 @@ class BagTest {
 		game.select(3);
 		game.use();
 		assertTrue(menu().f_38839_.get(0).m_7993_().m_41619_() && menu().f_38839_.get(1).m_7993_().m_41619_());
+		game.escapeCloses();
+	}
+
+	@Test
+	void aShiftClickMovesAStackIntoTheBagAndBackOut() {
+		game.give(0, SquidStoryModItems.SMALL_BAG.get(), 1);
+		game.give(1, SquidStoryModItems.LOLOLIT.get(), 10);
+		game.use();
+		game.shiftClickSlot(9 + 27 + 1);
+		assertEquals(10, menu().f_38839_.get(0).m_7993_().m_41613_());
+		assertTrue(game.server.m_150109_().m_8020_(1).m_41619_());
+		game.shiftClickSlot(0);
+		assertTrue(menu().f_38839_.get(0).m_7993_().m_41619_());
+		assertEquals(10, game.server.m_150109_().m_8020_(8).m_41613_());
 		game.escapeCloses();
 	}
 }

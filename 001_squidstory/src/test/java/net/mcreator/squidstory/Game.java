@@ -3,10 +3,12 @@ package net.mcreator.squidstory;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -16,10 +18,12 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -94,6 +98,27 @@ final class Game {
 		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) screen();
 		Slot slot = screen.m_6262_().f_38839_.get(index);
 		screen.m_6375_(screen.getGuiLeft() + slot.f_40220_ + 8, screen.getGuiTop() + slot.f_40221_ + 8, 0);
+	}
+
+	/**
+	 * A click with shift held, which must end in time.
+	 */
+	void shiftClickSlot(int index) {
+		minecraft.f_91068_.m_90893_(0, 340, 0, 1, 0);
+		try {
+			assertTimeoutPreemptively(Duration.ofSeconds(5), () -> clickSlot(index));
+		} finally {
+			minecraft.f_91068_.m_90893_(0, 340, 0, 0, 0);
+		}
+	}
+
+	/**
+	 * Leaving the world and joining it again: the player's inventory is saved and loaded.
+	 */
+	void rejoin() {
+		Inventory inventory = server.m_150109_();
+		for (int slot = 0; slot < inventory.m_6643_(); slot++)
+			inventory.m_6836_(slot, ItemStack.m_41712_(inventory.m_8020_(slot).m_41739_(new CompoundTag())));
 	}
 
 	/**

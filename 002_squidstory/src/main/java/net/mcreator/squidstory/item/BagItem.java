@@ -23,6 +23,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
@@ -73,10 +74,21 @@ public abstract class BagItem extends Item {
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
 		ItemStackHandler inventory = new ItemStackHandler(slots);
 		LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
-		return new ICapabilityProvider() {
+		// Serializable, so the bag's items are saved with the stack and kept when it is copied.
+		return new ICapabilitySerializable<CompoundTag>() {
 			@Override
 			public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 				return CapabilityItemHandler.ITEM_HANDLER_CAPABILITY.orEmpty(capability, handler);
+			}
+
+			@Override
+			public CompoundTag serializeNBT() {
+				return inventory.serializeNBT();
+			}
+
+			@Override
+			public void deserializeNBT(CompoundTag nbt) {
+				inventory.deserializeNBT(nbt);
 			}
 		};
 	}

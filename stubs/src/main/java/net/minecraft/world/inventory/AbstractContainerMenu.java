@@ -31,13 +31,17 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	/**
-	 * A left click with ClickType.PICKUP: takes up the slot's stack, puts down the carried one,
-	 * tops up a stack of the same item, or swaps the two.
+	 * A shift click (ClickType.QUICK_MOVE) moves the slot's stack for as long as the menu's
+	 * m_7648_ moves some of it. A left click (ClickType.PICKUP) takes up the slot's stack, puts
+	 * down the carried one, tops up a stack of the same item, or swaps the two.
 	 */
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = f_38839_.get(slotId);
 		ItemStack inSlot = slot.m_7993_();
-		if (carried.m_41619_()) {
+		if (clickType == ClickType.QUICK_MOVE) {
+			for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && slot.m_7993_().m_41720_() == moved.m_41720_(); moved = m_7648_(player, slotId))
+				;
+		} else if (carried.m_41619_()) {
 			carried = inSlot;
 			slot.m_5852_(ItemStack.f_41583_);
 		} else if (slot.m_5857_(carried)) {
@@ -53,6 +57,39 @@ public abstract class AbstractContainerMenu {
 				carried = inSlot;
 			}
 		}
+	}
+
+	/**
+	 * As in the game, a menu that does not say how a shift click moves a stack hands back the
+	 * slot's stack as it is.
+	 */
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
+	}
+
+	/**
+	 * Tops up stacks of the same item in the slots from start to end (from the end when reverse),
+	 * then puts the rest in the first empty slot; returns whether any of it moved.
+	 */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++) {
+			for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
+				ItemStack here = slot.m_7993_();
+				if (pass == 0 && !here.m_41619_() && here.m_41720_() == stack.m_41720_() && here.m_41613_() < slot.m_5866_(here)) {
+					int count = Math.min(stack.m_41613_(), slot.m_5866_(here) - here.m_41613_());
+					here.m_41769_(count);
+					stack.m_41774_(count);
+					moved = true;
+				} else if (pass == 1 && here.m_41619_() && slot.m_5857_(stack)) {
+					slot.m_5852_(stack.m_41620_(slot.m_5866_(stack)));
+					moved = true;
+					break;
+				}
+			}
+		}
+		return moved;
 	}
 
 	/**

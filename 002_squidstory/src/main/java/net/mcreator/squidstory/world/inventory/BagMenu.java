@@ -49,4 +49,20 @@ public abstract class BagMenu extends AbstractContainerMenu {
 	public boolean m_6875_(Player player) {
 		return true;
 	}
+
+	/**
+	 * A shift click moves the slot's stack from the bag into the player's inventory, or from there
+	 * into the bag; an empty result tells the game that nothing more moves.
+	 */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		int bagSlots = this.f_38839_.size() - 36;
+		if (stack.m_41619_() || !(index < bagSlots ? this.m_38903_(stack, bagSlots, this.f_38839_.size(), true) : this.m_38903_(stack, 0, bagSlots, false)))
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		return stack;
+	}
 }

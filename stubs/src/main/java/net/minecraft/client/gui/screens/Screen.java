@@ -87,6 +87,10 @@ public abstract class Screen extends GuiComponent {
 	public void m_96624_() {
 	}
 
+	public static boolean m_96638_() {
+		return Minecraft.m_91087_().f_91068_.isDown(340) || Minecraft.m_91087_().f_91068_.isDown(344);
+	}
+
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
 	}

@@ -100,7 +100,7 @@ public class Inventory implements Container {
 	 */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int count = clear(this, predicate, max);
-		return count + clear(craftSlots, predicate, max == 0 ? 0 : max - count);
+		return max != 0 && count >= max ? count : count + clear(craftSlots, predicate, max == 0 ? 0 : max - count);
 	}
 
 	private static int clear(Container container, Predicate<ItemStack> predicate, int max) {

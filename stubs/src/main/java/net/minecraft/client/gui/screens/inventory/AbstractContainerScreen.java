@@ -66,7 +66,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	/**
-	 * A click that no widget takes goes to the slot under the mouse, through the server.
+	 * A click that no widget takes goes to the slot under the mouse, through the server; with shift
+	 * held it is a shift click.
 	 */
 	@Override
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
@@ -75,7 +76,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		for (Slot slot : f_97732_.f_38839_) {
 			double x = mouseX - f_97735_ - slot.f_40220_, y = mouseY - f_97736_ - slot.f_40221_;
 			if (x >= 0 && y >= 0 && x < 16 && y < 16) {
-				f_96541_.f_91072_.m_171799_(f_97732_.f_38840_, slot.f_40219_, button, ClickType.PICKUP, f_96541_.f_91074_);
+				f_96541_.f_91072_.m_171799_(f_97732_.f_38840_, slot.f_40219_, button, m_96638_() ? ClickType.QUICK_MOVE : ClickType.PICKUP, f_96541_.f_91074_);
 				return true;
 			}
 		}
