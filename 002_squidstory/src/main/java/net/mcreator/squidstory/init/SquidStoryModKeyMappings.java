@@ -33,7 +33,7 @@ public class SquidStoryModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
-			// Only acts when f_91080_ is null, so the key is ignored in that state.
+			// Only acts when f_91080_ is null, so the key is ignored while a screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				// Action 1 is a GLFW press, so releases and auto-repeat while held send nothing.
 				if (event.getKey() == GET_RECIPE.getKey().m_84873_() && event.getAction() == 1) {

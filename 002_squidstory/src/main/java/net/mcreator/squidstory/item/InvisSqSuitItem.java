@@ -14,8 +14,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Differs from the other suit materials: last table entry 8, the iron equip sound and the f_42416_
- * stack.
+ * Shares SqSuitItem's numbers and differs from the gold materials: last table entry 8, the iron
+ * equip sound and the f_42416_ stack.
  */
 public abstract class InvisSqSuitItem extends ArmorItem {
 	public InvisSqSuitItem(EquipmentSlot slot, Item.Properties properties) {
@@ -28,7 +28,7 @@ public abstract class InvisSqSuitItem extends ArmorItem {
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
-				// Index 3 returns 8 here, against 9 in the other suit materials.
+				// Index 3 returns 8 here and in SqSuitItem, against 9 in the gold materials.
 				return new int[]{4, 5, 7, 8}[slot.m_20749_()];
 			}
 

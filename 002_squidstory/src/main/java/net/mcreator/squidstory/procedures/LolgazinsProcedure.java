@@ -20,8 +20,8 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class LolgazinsProcedure {
 	/**
-	 * Unlike the other phone procedures, a failed "minecraft:stone_pickaxe" check here sends the
-	 * player a message.
+	 * Like the NeTube procedures, and unlike the back buttons' procedures, a failed
+	 * "minecraft:stone_pickaxe" check here sends the player a message.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

@@ -68,8 +68,8 @@ public class PhoneGuiScreen extends AbstractContainerScreen<PhoneGuiMenu> {
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("squid_story:textures/screens/phone2.png"));
-		// The -11 vertical offset starts this overlay above f_97736_. The same -9 offset is used
-		// for 00112 just below.
+		// The -11 vertical offset starts this overlay above f_97736_. The 00112 image just below
+		// starts two pixels lower, at -9.
 		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + -11, 0, 0, 140, 159, 140, 159);
 		RenderSystem.m_157456_(0, new ResourceLocation("squid_story:textures/screens/00112.png"));
 		this.m_93133_(ms, this.f_97735_ + 58, this.f_97736_ + -9, 0, 0, 25, 18, 25, 18);
