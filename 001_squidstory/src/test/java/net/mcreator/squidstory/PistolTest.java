@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
@@ -27,8 +28,12 @@ class PistolTest {
 	private final Game game = new Game();
 
 	private List<Entity> shots() {
+		return entities(game.server.f_19853_);
+	}
+
+	private static List<Entity> entities(Level level) {
 		List<Entity> entities = new ArrayList<>();
-		game.server.f_19853_.m_8583_().forEach(entities::add);
+		level.m_8583_().forEach(entities::add);
 		return entities;
 	}
 
@@ -60,12 +65,17 @@ class PistolTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void theShotIsDrawnAsABullet() {
+	void theClientSeesTheShotAndDrawsItAsABullet() {
+		game.give(0, SquidStoryModItems.PISTOL.get(), 1);
+		game.give(5, SquidStoryModItems.BULLET.get(), 1);
+		game.use();
+		assertEquals(1, entities(game.player.f_19853_).size());
+		PistolEntity seen = assertInstanceOf(PistolEntity.class, entities(game.player.f_19853_).get(0));
 		EntityRenderer<PistolEntity> renderer = ((EntityRendererProvider<PistolEntity>) EntityRenderers.f_174031_.get(SquidStoryModEntities.PISTOL.get()))
 				.m_174009_(new EntityRendererProvider.Context());
 		assertInstanceOf(ThrownItemRenderer.class, renderer);
 		RenderSystem.DRAWN.clear();
-		renderer.m_7392_(SquidStoryModEntities.PISTOL.get().m_20615_(game.server.f_19853_), new PoseStack());
-		assertEquals(List.of("item 1 squid_story:bullet 0 0"), RenderSystem.DRAWN);
+		renderer.m_7392_(seen, new PoseStack());
+		assertEquals(List.of("item 1 squid_story:bullet 0 65"), RenderSystem.DRAWN);
 	}
 }

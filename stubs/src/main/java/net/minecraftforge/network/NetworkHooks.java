@@ -6,14 +6,30 @@ import io.netty.buffer.Unpooled;
 import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
+	/**
+	 * Forge's message of a new entity of any type: the client makes one of the entity's type and
+	 * puts it where the server's is, moving the same way.
+	 */
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return (Packet<ClientLevel>) level -> {
+			Entity spawned = entity.m_6095_().m_20615_(level);
+			spawned.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			spawned.m_20256_(entity.m_20184_());
+			level.m_7967_(spawned);
+		};
+	}
+
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openGui(player, provider, buf -> buf.m_130064_(pos));
 	}
