@@ -7,6 +7,7 @@ import net.mcreator.squidstory.client.gui.LolgazinGuiScreen;
 import net.mcreator.squidstory.init.SquidStoryModItems;
 import net.mcreator.squidstory.world.inventory.LolgazinGuiMenu;
 import net.mcreator.squidstory.world.inventory.PhoneGuiMenu;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 
@@ -44,6 +45,18 @@ class ShopTest {
 		game.click(LolgazinGuiMenu.guistate, "button:button_ender_pearl");
 		assertEquals(1, count(Items.f_42584_));
 		assertEquals(5, count(SquidStoryModItems.KRIPIERKRIST.get()));
+	}
+
+	@Test
+	void withAFullInventoryTheBoughtPearlIsDroppedAtThePlayersFeet() {
+		openShop(SquidStoryModItems.KRIPIERKRIST.get(), 64);
+		for (int slot = 1; slot < 36; slot++)
+			if (slot != 9)
+				game.give(slot, SquidStoryModItems.BLANK.get(), 64);
+		game.click(LolgazinGuiMenu.guistate, "button:button_ender_pearl");
+		assertEquals(44, count(SquidStoryModItems.KRIPIERKRIST.get()));
+		ItemEntity dropped = assertInstanceOf(ItemEntity.class, game.server.f_19853_.m_8583_().iterator().next());
+		assertEquals(Items.f_42584_, dropped.m_32055_().m_41720_());
 	}
 
 	@Test

@@ -16,7 +16,10 @@ public class BuyEnderPearlProcedure {
 			return;
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_() && _player.m_150109_().m_18947_(SquidStoryModItems.KRIPIERKRIST.get()) >= 20) {
 			_player.m_150109_().m_36022_(stack -> stack.m_41720_() == SquidStoryModItems.KRIPIERKRIST.get(), 20, _player.f_36095_.m_39730_());
-			_player.m_150109_().m_36054_(new ItemStack(Items.f_42584_));
+			ItemStack pearl = new ItemStack(Items.f_42584_);
+			// A pearl that does not fit in the inventory is dropped at the player's feet.
+			if (!_player.m_150109_().m_36054_(pearl))
+				_player.m_36176_(pearl, false);
 		}
 	}
 }
