@@ -62,7 +62,7 @@ class BagTest {
 	}
 
 	@Test
-	void aShiftClickMovesAStackIntoTheBagAndBackOut() {
+	void aShiftClickMovesAStackIntoTheBagAndBackOutButTheOpenBagStaysInHand() {
 		game.give(0, SquidStoryModItems.SMALL_BAG.get(), 1);
 		game.give(1, SquidStoryModItems.LOLOLIT.get(), 10);
 		game.use();
@@ -72,6 +72,9 @@ class BagTest {
 		game.shiftClickSlot(0);
 		assertTrue(menu().f_38839_.get(0).m_7993_().m_41619_());
 		assertEquals(10, game.server.m_150109_().m_8020_(8).m_41613_());
+		game.clickSlot(9 + 27);
+		game.shiftClickSlot(9 + 27);
+		assertEquals(SquidStoryModItems.SMALL_BAG.get(), game.server.m_150109_().m_8020_(0).m_41720_());
 		game.escapeCloses();
 	}
 }

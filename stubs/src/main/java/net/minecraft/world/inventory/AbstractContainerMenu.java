@@ -33,11 +33,14 @@ public abstract class AbstractContainerMenu {
 	/**
 	 * A shift click (ClickType.QUICK_MOVE) moves the slot's stack for as long as the menu's
 	 * m_7648_ moves some of it. A left click (ClickType.PICKUP) takes up the slot's stack, puts
-	 * down the carried one, tops up a stack of the same item, or swaps the two.
+	 * down the carried one, tops up a stack of the same item, or swaps the two. A slot that may not
+	 * be picked up from is only put into.
 	 */
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = f_38839_.get(slotId);
 		ItemStack inSlot = slot.m_7993_();
+		if (!slot.m_8010_(player) && (clickType == ClickType.QUICK_MOVE || carried.m_41619_() || !inSlot.m_41619_() && inSlot.m_41720_() != carried.m_41720_()))
+			return;
 		if (clickType == ClickType.QUICK_MOVE) {
 			for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && slot.m_7993_().m_41720_() == moved.m_41720_(); moved = m_7648_(player, slotId))
 				;

@@ -42,7 +42,14 @@ public abstract class BagMenu extends AbstractContainerMenu {
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, inventoryX + sj * 18, inventoryY + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, inventoryX + si * 18, inventoryY + 58));
+			this.m_38897_(new Slot(inv, si, inventoryX + si * 18, inventoryY + 58) {
+				// The open bag stays in hand: moved away, its slots would still show the stack left
+				// behind, and what was put in or taken out would be lost or doubled.
+				@Override
+				public boolean m_8010_(Player player) {
+					return this.m_7993_() != bag;
+				}
+			});
 	}
 
 	@Override
