@@ -99,24 +99,22 @@ public class Inventory implements Container {
 	 * returns how many it removed; with max 0 it only counts them.
 	 */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
-		int count = clear(this, predicate, max);
-		return max != 0 && count >= max ? count : count + clear(craftSlots, predicate, max == 0 ? 0 : max - count);
+		int count = clear(this, predicate, max, max == 0);
+		return count + clear(craftSlots, predicate, max - count, max == 0);
 	}
 
-	private static int clear(Container container, Predicate<ItemStack> predicate, int max) {
+	private static int clear(Container container, Predicate<ItemStack> predicate, int max, boolean countOnly) {
 		int count = 0;
-		for (int i = 0; i < container.m_6643_(); i++) {
+		for (int i = 0; i < container.m_6643_() && (countOnly || count < max); i++) {
 			ItemStack stack = container.m_8020_(i);
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
-			int taken = max == 0 ? stack.m_41613_() : Math.min(stack.m_41613_(), max - count);
+			int taken = countOnly ? stack.m_41613_() : Math.min(stack.m_41613_(), max - count);
 			count += taken;
-			if (max != 0) {
+			if (!countOnly) {
 				stack.m_41774_(taken);
 				if (stack.m_41619_())
 					container.m_6836_(i, ItemStack.f_41583_);
-				if (count >= max)
-					break;
 			}
 		}
 		return count;
