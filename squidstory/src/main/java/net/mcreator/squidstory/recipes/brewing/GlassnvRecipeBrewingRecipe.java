@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -42,7 +41,7 @@ public class GlassnvRecipeBrewingRecipe implements IBrewingRecipe {
 		// Both checks run again because callers may ask for output without checking first.
 		if (isInput(input) && isIngredient(ingredient)) {
 			// A new single-item stack is built on each call, so callers can change it freely.
-			return new ItemStack((ItemLike) SquidStoryModItems.GLASSNIGHTVISION.get());
+			return new ItemStack(SquidStoryModItems.GLASSNIGHTVISION.get());
 		}
 		// Any other pair of stacks gives no brew.
 		return ItemStack.f_41583_;

@@ -73,8 +73,8 @@ public class RofrFeature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// The x and z offsets are 0..15 from the origin.
-				int i = (int) (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
-				int k = (int) (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// The template sits below the ground: a heightmap of 64 gives y 0..39.
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);

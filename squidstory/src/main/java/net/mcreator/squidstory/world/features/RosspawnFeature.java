@@ -74,8 +74,8 @@ public class RosspawnFeature extends Feature<NoneFeatureConfiguration> {
 			for (int a = 0; a < count; a++) {
 				// The x and z offsets are 0..15 from the origin, and the +3 below makes them
 				// 3..18.
-				int i = (int) (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
-				int k = (int) (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// The -1 above and the +3 here leave y two blocks over the heightmap. A heightmap
 				// of 64 gives y 66.
