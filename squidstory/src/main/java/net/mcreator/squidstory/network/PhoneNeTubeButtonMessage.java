@@ -4,7 +4,6 @@ import net.mcreator.squidstory.SquidStoryMod;
 import net.mcreator.squidstory.procedures.BackToPhoneProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -25,9 +24,8 @@ public class PhoneNeTubeButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
 		if (buttonID == 0) {
-			BackToPhoneProcedure.execute(world, x, y, z, entity);
+			BackToPhoneProcedure.execute(entity.f_19853_, x, y, z, entity);
 		}
 	}
 
