@@ -29,6 +29,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.ModLauncher;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * A player in a new single-player world of the loaded mod, acting through the client: keys,
  * clicks at points of the screen, typed text and the use of the item in hand.
@@ -79,7 +81,7 @@ final class Game {
 	}
 
 	void press(int key) {
-		minecraft.f_91068_.m_90893_(0, key, 0, 1, 0);
+		minecraft.f_91068_.m_90893_(0, key, 0, GLFW.GLFW_PRESS, 0);
 	}
 
 	void type(String text) {
@@ -138,7 +140,7 @@ final class Game {
 	}
 
 	void escapeCloses() {
-		press(256);
+		press(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(screen());
 		assertSame(server.f_36095_, server.f_36096_);
 		assertSame(player.f_36095_, player.f_36096_);

@@ -32,9 +32,9 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.item.Item;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class PhoneTest {
-	private static final int EQUALS_KEY = 61;
 	private final Game game = new Game();
 
 	private void usePhone(Item phone) {
@@ -79,7 +79,7 @@ class PhoneTest {
 	void withoutTheStonePickaxeRecipeNoPhoneOpensAndMiniGrammAsksForIt() {
 		usePhone(SquidStoryModItems.PHONE.get());
 		assertNull(game.screen());
-		game.press(256);
+		game.press(GLFW.GLFW_KEY_ESCAPE);
 		SquidStoryMod.PACKET_HANDLER.sendToServer(new PhoneGuiButtonMessage(1, 0, 64, 0));
 		assertNull(game.screen());
 		assertEquals("Hey you need \"stone_pickaxe\"!", game.actionBar());
@@ -117,11 +117,11 @@ class PhoneTest {
 
 	@Test
 	void recipeKeyOpensTheRecipeScreenOnlyWithTheLololoshkaAdvancement() {
-		game.press(EQUALS_KEY);
+		game.press(GLFW.GLFW_KEY_EQUAL);
 		assertNull(game.screen());
 		assertEquals("Need get advancement \"Lololit!!!\" lol", game.actionBar());
 		game.grant("squid_story:lololoshka");
-		game.press(EQUALS_KEY);
+		game.press(GLFW.GLFW_KEY_EQUAL);
 		shows(GetdRecipedScreen.class);
 		game.escapeCloses();
 	}
@@ -129,7 +129,7 @@ class PhoneTest {
 	@Test
 	void recipeScreenButtonsAwardTheirRecipesOnlyWithWhyDoYouNeedIt() {
 		game.grant("squid_story:lololoshka");
-		game.press(EQUALS_KEY);
+		game.press(GLFW.GLFW_KEY_EQUAL);
 		game.click(GetdRecipedMenu.guistate, "button:button_phone_green");
 		assertEquals("Need advancement \"why do you need it?\" ok?", game.actionBar());
 		assertFalse(game.knows("squid_story:phone"));

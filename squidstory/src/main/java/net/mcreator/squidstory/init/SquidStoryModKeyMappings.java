@@ -35,8 +35,8 @@ public class SquidStoryModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Only acts when f_91080_ is null, so the key is ignored while a screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is a GLFW press, so releases and auto-repeat while held send nothing.
-				if (event.getKey() == GET_RECIPE.getKey().m_84873_() && event.getAction() == 1) {
+				// Only a press counts, so releases and auto-repeat while held send nothing.
+				if (event.getKey() == GET_RECIPE.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The server is told first, then the same action runs locally with the client
 					// player, both with 0, 0.
 					SquidStoryMod.PACKET_HANDLER.sendToServer(new GetRecipeMessage(0, 0));

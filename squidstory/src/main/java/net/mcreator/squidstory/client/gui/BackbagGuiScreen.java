@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for BackbagGuiMenu. It keeps the menu's world, position and player, and draws a
  * fixed-size textured panel with two 16x16 overlay icons.
@@ -66,9 +68,9 @@ public class BackbagGuiScreen extends AbstractContainerScreen<BackbagGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Handled before super and returns true, so key 256 is consumed here and never reaches the
+		// Handled before super and returns true, so Escape is consumed here and never reaches the
 		// default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Same pattern as BackbagGuiScreen, but with a 200x182 panel and three overlay icons.
  */
@@ -68,8 +70,8 @@ public class BackbagIronGUIScreen extends AbstractContainerScreen<BackbagIronGUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Consumed here before super, so key 256 never reaches the default handling.
-		if (key == 256) {
+		// Consumed here before super, so Escape never reaches the default handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

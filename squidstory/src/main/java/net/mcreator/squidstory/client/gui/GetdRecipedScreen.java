@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen with one text box and five buttons. Each button sends its index and the menu's x, y, z to
  * the server, and runs the same action locally.
@@ -74,8 +76,8 @@ public class GetdRecipedScreen extends AbstractContainerScreen<GetdRecipedMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Checked before the text box, so key 256 is consumed even while Phone has focus.
-		if (key == 256) {
+		// Checked before the text box, so Escape is consumed even while Phone has focus.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

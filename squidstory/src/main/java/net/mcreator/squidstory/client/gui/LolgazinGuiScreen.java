@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for LolgazinGuiMenu. The world, block position and player are copied from the menu once,
  * so every button sends the coordinates that were captured at construction.
@@ -86,9 +88,9 @@ public class LolgazinGuiScreen extends AbstractContainerScreen<LolgazinGuiMenu> 
 	
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here. The player's m_6915_ runs, and the superclass never receives
+		// Escape is consumed here. The player's m_6915_ runs, and the superclass never receives
 		// that key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

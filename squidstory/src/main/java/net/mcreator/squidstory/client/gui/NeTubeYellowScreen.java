@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for NeTubeYellowMenu. World, position and player are copied from the menu once, here, and
  * the back button sends that same position with every press.
@@ -68,12 +70,12 @@ public class NeTubeYellowScreen extends AbstractContainerScreen<NeTubeYellowMenu
 	}
 
 	/**
-	 * Key code 256 is consumed here and returns true, so the superclass never receives it. Every
+	 * Escape is consumed here and returns true, so the superclass never receives it. Every
 	 * other key falls through.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

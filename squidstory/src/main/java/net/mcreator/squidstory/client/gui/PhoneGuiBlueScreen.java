@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Phone screen for PhoneGuiBlueMenu. Only the two buttons built in m_7856_ take clicks. The other
  * icons drawn in the background step, and their labels, have no click handling here.
@@ -85,11 +87,11 @@ public class PhoneGuiBlueScreen extends AbstractContainerScreen<PhoneGuiBlueMenu
 	}
 
 	/**
-	 * Key code 256 returns true without reaching the superclass. Any other key goes to super.
+	 * Escape returns true without reaching the superclass. Any other key goes to super.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for PhoneGuiMenu. Like LolgazinGuiScreen, it copies the position and player from the menu
  * once, and every button reuses them.
@@ -94,8 +96,8 @@ public class PhoneGuiScreen extends AbstractContainerScreen<PhoneGuiMenu> {
 	
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 calls the player's m_6915_ and returns true, so it never reaches the superclass.
-		if (key == 256) {
+		// Escape calls the player's m_6915_ and returns true, so it never reaches the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

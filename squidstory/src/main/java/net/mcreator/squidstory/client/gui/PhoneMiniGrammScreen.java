@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen with one edit box and a back button. m_7856_ creates the edit box, and m_6305_,
  * m_7933_ and m_181908_ use it without a null check.
@@ -73,7 +75,7 @@ public class PhoneMiniGrammScreen extends AbstractContainerScreen<PhoneMiniGramm
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
