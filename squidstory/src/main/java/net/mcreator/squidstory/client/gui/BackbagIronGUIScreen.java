@@ -61,10 +61,10 @@ public class BackbagIronGUIScreen extends AbstractContainerScreen<BackbagIronGUI
 		// the left edge at x 0.
 		this.m_93133_(ms, this.f_97735_ + 180, this.f_97736_ + 78, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("squid_story:textures/screens/bkacksuit.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 78, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ + 78, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("squid_story:textures/screens/goldmask.png"));
 		// y 159 + 16 = 175, below the icons on row 78 and still within the 182-high panel.
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 159, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ + 159, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_69461_();
 	}
 

@@ -74,9 +74,9 @@ public class LolgazinGuiScreen extends AbstractContainerScreen<LolgazinGuiMenu> 
 		RenderSystem.m_157456_(0, new ResourceLocation("squid_story:textures/screens/phonegreeno.png"));
 		// Negative offsets start this 140x159 draw left of and above f_97735_, f_97736_, so it
 		// extends past the 137x148 area.
-		this.m_93133_(ms, this.f_97735_ + -1, this.f_97736_ + -11, 0, 0, 140, 159, 140, 159);
+		this.m_93133_(ms, this.f_97735_ - 1, this.f_97736_ - 11, 0, 0, 140, 159, 140, 159);
 		RenderSystem.m_157456_(0, new ResourceLocation("squid_story:textures/screens/00112.png"));
-		this.m_93133_(ms, this.f_97735_ + 58, this.f_97736_ + -9, 0, 0, 25, 18, 25, 18);
+		this.m_93133_(ms, this.f_97735_ + 58, this.f_97736_ - 9, 0, 0, 25, 18, 25, 18);
 		RenderSystem.m_157456_(0, new ResourceLocation("squid_story:textures/screens/kkblock.png"));
 		this.m_93133_(ms, this.f_97735_ + 103, this.f_97736_ + 14, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("squid_story:textures/screens/kripierkrist.png"));

@@ -60,14 +60,14 @@ public class NeTubeBlueScreen extends AbstractContainerScreen<NeTubeBlueMenu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("squid_story:textures/screens/1111a111.png"));
 		// Overlays start at y -8, 8 px above the panel top. They are drawn in order, each covering
 		// the one before.
-		this.m_93133_(ms, this.f_97735_ + 1, this.f_97736_ + -8, 0, 0, 138, 157, 138, 157);
+		this.m_93133_(ms, this.f_97735_ + 1, this.f_97736_ - 8, 0, 0, 138, 157, 138, 157);
 		RenderSystem.m_157456_(0, new ResourceLocation("squid_story:textures/screens/phoneblueo.png"));
 		// 140x159 at x -1 spans x -1..139 and y -8..151. That fully covers the previous 138x157
 		// layer at x 1.
-		this.m_93133_(ms, this.f_97735_ + -1, this.f_97736_ + -8, 0, 0, 140, 159, 140, 159);
+		this.m_93133_(ms, this.f_97735_ - 1, this.f_97736_ - 8, 0, 0, 140, 159, 140, 159);
 		RenderSystem.m_157456_(0, new ResourceLocation("squid_story:textures/screens/00112.png"));
 		// Drawn last at 25x18, so it sits on top of both earlier layers.
-		this.m_93133_(ms, this.f_97735_ + 58, this.f_97736_ + -8, 0, 0, 25, 18, 25, 18);
+		this.m_93133_(ms, this.f_97735_ + 58, this.f_97736_ - 8, 0, 0, 25, 18, 25, 18);
 		RenderSystem.m_69461_();
 	}
 

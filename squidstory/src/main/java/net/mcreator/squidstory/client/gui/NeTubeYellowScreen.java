@@ -63,7 +63,7 @@ public class NeTubeYellowScreen extends AbstractContainerScreen<NeTubeYellowMenu
 		RenderSystem.m_157456_(0, new ResourceLocation("squid_story:textures/screens/1111a111.png"));
 		this.m_93133_(ms, this.f_97735_ + 1, this.f_97736_ - 9, 0, 0, 138, 157, 138, 157);
 		RenderSystem.m_157456_(0, new ResourceLocation("squid_story:textures/screens/phoneyellowo.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ - 11, 0, 0, 140, 159, 140, 159);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ - 11, 0, 0, 140, 159, 140, 159);
 		RenderSystem.m_157456_(0, new ResourceLocation("squid_story:textures/screens/00112.png"));
 		this.m_93133_(ms, this.f_97735_ + 58, this.f_97736_ - 9, 0, 0, 25, 18, 25, 18);
 		RenderSystem.m_69461_();

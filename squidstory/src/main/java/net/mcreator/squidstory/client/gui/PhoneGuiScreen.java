@@ -72,9 +72,9 @@ public class PhoneGuiScreen extends AbstractContainerScreen<PhoneGuiMenu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("squid_story:textures/screens/phone2.png"));
 		// The -11 vertical offset starts this overlay above f_97736_. The 00112 image just below
 		// starts two pixels lower, at -9.
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + -11, 0, 0, 140, 159, 140, 159);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ - 11, 0, 0, 140, 159, 140, 159);
 		RenderSystem.m_157456_(0, new ResourceLocation("squid_story:textures/screens/00112.png"));
-		this.m_93133_(ms, this.f_97735_ + 58, this.f_97736_ + -9, 0, 0, 25, 18, 25, 18);
+		this.m_93133_(ms, this.f_97735_ + 58, this.f_97736_ - 9, 0, 0, 25, 18, 25, 18);
 		RenderSystem.m_157456_(0, new ResourceLocation("squid_story:textures/screens/photonik.png"));
 		this.m_93133_(ms, this.f_97735_ + 104, this.f_97736_ + 17, 0, 0, 30, 22, 30, 22);
 		RenderSystem.m_157456_(0, new ResourceLocation("squid_story:textures/screens/gallery.png"));

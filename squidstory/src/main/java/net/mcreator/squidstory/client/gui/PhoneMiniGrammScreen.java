@@ -63,10 +63,10 @@ public class PhoneMiniGrammScreen extends AbstractContainerScreen<PhoneMiniGramm
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("squid_story:textures/screens/minigrammg.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ - 10, 0, 0, 140, 159, 140, 159);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ - 10, 0, 0, 140, 159, 140, 159);
 		RenderSystem.m_157456_(0, new ResourceLocation("squid_story:textures/screens/phonegreeno.png"));
 		// Same rectangle as the image above, so this one covers it wherever it is opaque.
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ - 10, 0, 0, 140, 159, 140, 159);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ - 10, 0, 0, 140, 159, 140, 159);
 		RenderSystem.m_157456_(0, new ResourceLocation("squid_story:textures/screens/00112.png"));
 		this.m_93133_(ms, this.f_97735_ + 58, this.f_97736_ - 8, 0, 0, 25, 18, 25, 18);
 		RenderSystem.m_69461_();
