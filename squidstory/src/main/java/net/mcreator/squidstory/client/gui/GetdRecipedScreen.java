@@ -65,7 +65,7 @@ public class GetdRecipedScreen extends AbstractContainerScreen<GetdRecipedMenu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -75,7 +75,7 @@ public class GetdRecipedScreen extends AbstractContainerScreen<GetdRecipedMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Checked before the text box, so Escape is consumed even while Phone has focus.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -84,8 +84,8 @@ public class GetdRecipedScreen extends AbstractContainerScreen<GetdRecipedMenu> 
 		// While Phone has focus, its result is returned as-is. Keys it rejects do not fall through
 		// to super.
 		if (Phone.m_93696_())
-			return Phone.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Phone.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -61,7 +61,7 @@ public class PhoneGuiScreen extends AbstractContainerScreen<PhoneGuiMenu> {
 	}
 	
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -95,13 +95,13 @@ public class PhoneGuiScreen extends AbstractContainerScreen<PhoneGuiMenu> {
 	}
 	
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape calls the player's m_6915_ and returns true, so it never reaches the superclass.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 	
 	@Override

@@ -30,7 +30,7 @@ public class PhoneMiniGrammScreen extends AbstractContainerScreen<PhoneMiniGramm
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	EditBox Texttsu3232324sa;
+	EditBox message;
 	ImageButton imagebutton_back;
 
 	public PhoneMiniGrammScreen(PhoneMiniGrammMenu container, Inventory inventory, Component text) {
@@ -52,11 +52,11 @@ public class PhoneMiniGrammScreen extends AbstractContainerScreen<PhoneMiniGramm
 		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
 		// Rendered after the super call, so the box is drawn over whatever that call draws.
-		this.Texttsu3232324sa.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.message.m_6305_(ms, mouseX, mouseY, partialTicks);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -73,7 +73,7 @@ public class PhoneMiniGrammScreen extends AbstractContainerScreen<PhoneMiniGramm
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -81,15 +81,15 @@ public class PhoneMiniGrammScreen extends AbstractContainerScreen<PhoneMiniGramm
 		}
 		// Escape is tested first, so it still closes the screen while typing. While m_93696_ is
 		// true, every other key goes only to the box and super never sees it.
-		if (Texttsu3232324sa.m_93696_())
-			return Texttsu3232324sa.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+		if (message.m_93696_())
+			return message.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
 	public void m_181908_() {
 		super.m_181908_();
-		Texttsu3232324sa.m_94120_();
+		message.m_94120_();
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public class PhoneMiniGrammScreen extends AbstractContainerScreen<PhoneMiniGramm
 	public void m_7856_() {
 		super.m_7856_();
 		f_96541_.f_91068_.m_90926_(true);
-		this.Texttsu3232324sa = new EditBox(this.f_96547_, this.f_97735_ + 9, this.f_97736_ + 117, 49, 20,
+		this.message = new EditBox(this.f_96547_, this.f_97735_ + 9, this.f_97736_ + 117, 49, 20,
 				new TranslatableComponent("gui.squid_story.phone_mini_gramm.Texttsu3232324sa")) {
 			// The hint text is shown only while the box is empty
 			{
@@ -133,11 +133,11 @@ public class PhoneMiniGrammScreen extends AbstractContainerScreen<PhoneMiniGramm
 					m_94167_(null);
 			}
 		};
-		Texttsu3232324sa.m_94199_(32767);
-		guistate.put("text:Texttsu3232324sa", Texttsu3232324sa);
+		message.m_94199_(32767);
+		guistate.put("text:Texttsu3232324sa", message);
 		// Added with m_7787_ rather than m_142416_ like the buttons, and drawn explicitly in
 		// m_6305_ instead.
-		this.m_7787_(this.Texttsu3232324sa);
+		this.m_7787_(this.message);
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 101, this.f_97736_ + 11, 30, 22, 0, 0, 22,
 				new ResourceLocation("squid_story:textures/screens/atlas/imagebutton_back.png"), 30, 44, e -> {
 					SquidStoryMod.PACKET_HANDLER.sendToServer(new PhoneMiniGrammButtonMessage(0, x, y, z));
