@@ -49,7 +49,7 @@ public abstract class BagItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
 			// The menu reads the player's position and which hand holds this bag.
 			Consumer<FriendlyByteBuf> extraData = buf -> buf.m_130064_(entity.m_142538_()).writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
@@ -67,7 +67,7 @@ public abstract class BagItem extends Item {
 				}
 			}, extraData);
 		}
-		return ar;
+		return result;
 	}
 
 	@Override

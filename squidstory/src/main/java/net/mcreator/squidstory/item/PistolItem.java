@@ -26,15 +26,15 @@ public class PistolItem extends Item {
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_() && entity.m_150109_().m_36022_(stack -> stack.m_41720_() == SquidStoryModItems.BULLET.get(), 1, entity.f_36095_.m_39730_()) > 0) {
 			PistolEntity shot = new PistolEntity(SquidStoryModEntities.PISTOL.get(), entity, world);
 			shot.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
 			world.m_7967_(shot);
 			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("squid_story:pistol_sound")), SoundSource.PLAYERS, 1, 1);
-			return InteractionResultHolder.m_19090_(ar.m_19095_());
+			return InteractionResultHolder.m_19090_(result.m_19095_());
 		}
-		return ar;
+		return result;
 	}
 }
